@@ -1,5 +1,6 @@
 package norratia.snowballer;
 
+import static norratia.snowballer.Snowballer.statsManager;
 import static org.junit.Assert.assertEquals;
 
 import org.bukkit.Location;
@@ -21,7 +22,6 @@ public class SnowballerTest
     @Test
     public void statsAreKeptOverARestart()
     {
-        SnowballerStatsManager statsManager = new SnowballerStatsManager();
         assertEquals(0, statsManager.getKills(alice));
         statsManager.addKill(alice);
         statsManager.addKill(alice);
@@ -29,9 +29,9 @@ public class SnowballerTest
         statsManager.addThrownSnowball(alice);
         assertEquals(1, statsManager.getThrownSnowballs(alice));
 
-        statsManager.saveData();
+        new Snowballer().onDisable();
         statsManager = new SnowballerStatsManager();
-        statsManager.loadData();
+        new Snowballer().onEnable();
         assertEquals(2, statsManager.getKills(alice));
         assertEquals(1, statsManager.getDeaths(alice));
     }
