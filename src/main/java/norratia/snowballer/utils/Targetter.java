@@ -37,10 +37,10 @@ public class Targetter {
             {
                 // Custom Height and Width bounders!
                 currentEntity = livingEntities.get(i);
-                Location currentBlockLocation = currentEntity.getLocation();
-                double x = currentBlockLocation.getX();
-                double y = currentBlockLocation.getY();
-                double z = currentBlockLocation.getZ();
+                Location currentEntityLocation = currentEntity.getLocation();
+                double x = currentEntityLocation.getX();
+                double y = currentEntityLocation.getY();
+                double z = currentEntityLocation.getZ();
                 if((bx - 0.75) <= x && x <= (bx + 1.75)
                         && (bz - 0.75) <= z && z <= (bz + 1.75)
                         && (by - 1) <= y && y <= (by + 2.5))
